@@ -20,10 +20,9 @@ public class ParticlProcedure {
 			xRadius = 1;
 			zRadius = 1;
 			for (int index1 = 0; index1 < (int) particle_amount; index1++) {
-				// Each step adds 2π+8 radians to the angle, which is 8 radians modulo a full turn,
-				// so particles are not evenly spaced.
-				world.m_7106_((SimpleParticleType) (RisingModParticleTypes.GUARD.get()), x + (0 + Math.cos((2 * Math.PI + particle_amount) * loop) * xRadius), (y - 1.2) + hauteur,
-						z + (0 + Math.sin((2 * Math.PI + particle_amount) * loop) * zRadius), 0, 0.05, 0);
+				// Each step adds 2π/8 radians to the angle, so the eight particles are evenly spaced.
+				world.m_7106_((SimpleParticleType) (RisingModParticleTypes.GUARD.get()), x + (0 + Math.cos((2 * Math.PI / particle_amount) * loop) * xRadius), (y - 1.2) + hauteur,
+						z + (0 + Math.sin((2 * Math.PI / particle_amount) * loop) * zRadius), 0, 0.05, 0);
 				loop = loop + 1;
 			}
 			hauteur = hauteur + 0.4;

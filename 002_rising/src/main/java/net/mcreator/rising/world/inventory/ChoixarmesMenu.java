@@ -1,0 +1,37 @@
+package net.mcreator.rising.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.rising.init.RisingModMenus;
+import net.mcreator.rising.procedures.ChoixarmesQuandLeGUIEstFermeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class ChoixarmesMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ChoixarmesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RisingModMenus.CHOIXARMES.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		ChoixarmesQuandLeGUIEstFermeProcedure.execute(world);
+	}
+}

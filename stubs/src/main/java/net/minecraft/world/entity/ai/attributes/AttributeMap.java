@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a living entity's attributes; none are modelled.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+}
