@@ -138,6 +138,6 @@ public class ModLoader {
 	}
 
 	private static String line(String what, List<String> names) {
-		return names.size() + " " + what + (names.size() == 1 ? "" : "s") + ": " + String.join(", ", names);
+		return names.size() + " " + what + (names.size() == 1 ? "" : "s") + (names.isEmpty() ? "" : ": " + String.join(", ", names));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.rising.network;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.rising.RisingMod;
@@ -56,10 +57,10 @@ public class ChoixarmesButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		// Button i gives the weapon drawn under it, in the order of the screen's buttons.
-		RegistryObject<Item>[] weapons = new RegistryObject[]{RisingModItems.HOLY_SWORD, RisingModItems.HELL_SWORD, RisingModItems.AXE_OF_THE_GOD_OF_WAR, RisingModItems.FOREST_MASS, RisingModItems.SCYTHEOFDEATH,
-				RisingModItems.CASTLE_GUARD};
-		if (buttonID >= 0 && buttonID < weapons.length) {
-			entity.m_150109_().m_36054_(new ItemStack(weapons[buttonID].get()));
+		List<RegistryObject<Item>> weapons = List.of(RisingModItems.HOLY_SWORD, RisingModItems.HELL_SWORD, RisingModItems.AXE_OF_THE_GOD_OF_WAR, RisingModItems.FOREST_MASS, RisingModItems.SCYTHEOFDEATH,
+				RisingModItems.CASTLE_GUARD);
+		if (buttonID >= 0 && buttonID < weapons.size()) {
+			entity.m_150109_().m_36054_(new ItemStack(weapons.get(buttonID).get()));
 			entity.m_6915_();
 		}
 	}
