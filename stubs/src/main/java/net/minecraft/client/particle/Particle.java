@@ -12,7 +12,6 @@ public abstract class Particle {
 	public float f_107226_;
 	public boolean f_107219_ = true;
 	public float f_107231_, f_107204_;
-	public float width = 0.6F, height = 1.8F;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -23,8 +22,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

@@ -4,16 +4,9 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19319_ = new DamageSource("magic", null);
-	public final String msgId;
-	public final Entity attacker;
-
-	public DamageSource(String msgId, Entity attacker) {
-		this.msgId = msgId;
-		this.attacker = attacker;
-	}
+	public static final DamageSource f_19319_ = new DamageSource();
 
 	public static DamageSource m_19344_(Entity player) {
-		return new DamageSource("player", player);
+		return new DamageSource();
 	}
 }

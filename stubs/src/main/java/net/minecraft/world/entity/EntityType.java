@@ -1,45 +1,19 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a kind of entity and the factory that makes it.
+// Stand-in for Minecraft 1.19.2 (not the game): a kind of entity. Nothing here spawns by type, so the builder keeps no settings.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -52,7 +26,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>();
 		}
 	}
 }

@@ -13,10 +13,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	public final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -43,22 +40,15 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public CreativeModeTab tab;
-		public boolean fireResistant;
-		public int maxDamage;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	public final BlockBehaviour.Properties properties;
 	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState m_49966_() {

@@ -12,7 +12,6 @@ public class Blocks {
 	public static final Block f_220831_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 
 	static {
-		new BlockItem(f_50080_, new Item.Properties());
 		new BlockItem(f_220831_, new Item.Properties());
 	}
 }

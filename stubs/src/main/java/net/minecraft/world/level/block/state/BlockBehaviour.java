@@ -5,20 +5,11 @@ import net.minecraft.world.level.material.Material;
 
 public class BlockBehaviour {
 	public static class Properties {
-		public final Material material;
-		public float destroyTime, explosionResistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
