@@ -71,7 +71,7 @@ class WeaponsTest extends ModTest {
 	}
 
 	@Test
-	void axeOfTheGodOfWarGivesItsSevenEffectsAndAnOffHandTwinWhileHeld() {
+	void axeOfTheGodOfWarGivesItsSevenEffectsAndATwinToAnEmptyOffHandWhileHeld() {
 		ServerPlayer player = holding(mc.serverPlayer, RisingModItems.AXE_OF_THE_GOD_OF_WAR.get());
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEffect(player, MobEffects.f_19596_, 400, 3);
@@ -87,10 +87,14 @@ class WeaponsTest extends ModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		tick(player, 1);
 		assertTrue(player.m_21206_().m_41619_());
+		ItemStack sword = new ItemStack(RisingModItems.HELL_SWORD.get());
+		holding(player, RisingModItems.AXE_OF_THE_GOD_OF_WAR.get()).m_21008_(InteractionHand.OFF_HAND, sword);
+		tick(player, 1);
+		assertSame(sword, player.m_21206_());
 	}
 
 	@Test
-	void scytheRightClickBlastsAroundTheStillMortalPlayer() {
+	void scytheRightClickBlastsAroundThePlayerAndLeavesTheirInvulnerabilityAsItWas() {
 		ServerPlayer player = holding(mc.serverPlayer, RisingModItems.SCYTHEOFDEATH.get());
 		player.m_6034_(0.5, 70.2, -0.5);
 		player.useItem(InteractionHand.MAIN_HAND);
@@ -101,6 +105,9 @@ class WeaponsTest extends ModTest {
 		assertSame(Blocks.f_50080_, mc.serverLevel.m_8055_(new BlockPos(0, 70, -1)).block());
 		assertFalse(player.m_150110_().f_35934_);
 		assertCooldown(player, RisingModItems.SCYTHEOFDEATH.get(), 1200);
+		player.m_150110_().f_35934_ = true;
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(player.m_150110_().f_35934_);
 	}
 
 	@Test
@@ -149,12 +156,15 @@ class WeaponsTest extends ModTest {
 	}
 
 	@Test
-	void dfsyfGivesStrengthByHealthWhileThePropaguleIsHeld() {
+	void dfsyfGivesStrengthByHealthAndKeptBonusHeartsWhileThePropaguleIsHeld() {
 		ServerPlayer player = holding(mc.serverPlayer, Blocks.f_220831_);
 		player.m_21153_(1);
 		tick(player, 1);
 		assertEffect(player, MobEffects.f_19616_, 60, 20);
 		assertEffect(player, MobEffects.f_19600_, 60, 5);
+		player.m_21153_(30);
+		tick(player, 1);
+		assertEquals(30, player.m_21223_());
 		ServerPlayer healthy = holding(new ServerPlayer(mc.serverLevel), Blocks.f_220831_);
 		tick(healthy, 1);
 		assertEffect(healthy, MobEffects.f_19616_, 60, 20);

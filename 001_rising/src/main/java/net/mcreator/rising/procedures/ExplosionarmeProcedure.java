@@ -23,6 +23,7 @@ public class ExplosionarmeProcedure {
 		if (entity == null)
 			return;
 		double explo = 0;
+		boolean invulnerable = entity instanceof Player _player && _player.m_150110_().f_35934_;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(RisingModItems.SCYTHEOFDEATH.get(), 1200);
 		explo = (double) 1;
@@ -53,10 +54,10 @@ public class ExplosionarmeProcedure {
 			_level.m_46511_(null, x, y, z, 40, Explosion.BlockInteraction.DESTROY);
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50080_.m_49966_(), 3);
 		explo = (double) 0;
-		// explo was just set to 0, so this always writes false, undoing the earlier true once the
-		// blast and block change are done.
+		// explo was just set to 0, so this puts back the flag the player had before, undoing the
+		// earlier true once the blast and block change are done.
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35934_ = explo == 1 ? true : false;
+			_player.m_150110_().f_35934_ = explo == 1 ? true : invulnerable;
 		if (entity instanceof Player _playerlflgr)
 			_playerlflgr.m_6885_();
 		explo = (double) 1;

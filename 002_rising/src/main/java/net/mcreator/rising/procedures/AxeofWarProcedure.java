@@ -34,11 +34,11 @@ public class AxeofWarProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Holding the axe in the main hand puts a second one in the off hand
+		// Holding the axe in the main hand puts a second one in an empty off hand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RisingModItems.AXE_OF_THE_GOD_OF_WAR.get()) {
-			// Runs every tick while the axe is in the main hand. It replaces whatever the off hand
-			// holds with a fresh one-count axe.
-			if (entity instanceof LivingEntity _entity) {
+			// Runs every tick while the axe is in the main hand. It fills an empty off hand with a
+			// fresh one-count axe and leaves whatever the off hand already holds.
+			if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41619_()) {
 				ItemStack _setstack = new ItemStack(RisingModItems.AXE_OF_THE_GOD_OF_WAR.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

@@ -30,9 +30,10 @@ public class DfsyfProcedure {
 		if (entity == null)
 			return;
 		// Reapplied every tick while that block's item is in the main hand. Each 60-tick effect is
-		// renewed until the item is put away.
+		// renewed until the item is put away, but for the health boost: renewing it would re-apply it
+		// and take the bonus hearts away, so it is given only when it is not already running as strong.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220831_.m_5456_()) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 20))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 20, false, false));
 			// These are independent ifs, not else-if. At health 1 all five blocks apply, with
 			// amplifiers 5, 3, 2, 2, 1 in that order; at health 7 only the last three apply.

@@ -19,6 +19,9 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

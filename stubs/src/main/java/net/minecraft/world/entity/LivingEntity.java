@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a living entity: health, mob type, hands and effects. Each tick counts its effects down; an
-// effect that runs out or is removed calls the effect's m_6386_.
+// Stand-in for Minecraft 1.19.2 (not the game): a living entity: health, mob type, hands and effects. An effect added calls the effect's
+// m_6385_, one updated calls m_6386_ then m_6385_, as the game re-applies it. Each tick counts its effects down; an effect that runs out or
+// is removed calls the effect's m_6386_.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -37,7 +38,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return 20 + attributes.maxHealthBonus;
 	}
 
 	public void m_21153_(float health) {
@@ -79,9 +80,14 @@ public class LivingEntity extends Entity {
 		MobEffectInstance active = activeEffects.get(effect.m_19544_());
 		if (active == null) {
 			activeEffects.put(effect.m_19544_(), effect);
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 			return true;
 		}
-		return active.update(effect);
+		if (!active.update(effect))
+			return false;
+		effectRemoved(active);
+		active.m_19544_().m_6385_(this, attributes, active.m_19564_());
+		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
