@@ -44,9 +44,6 @@ public class AxeOfTheGodOfWarItem extends AxeItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AxeOfTheGodOfWarEvenementAuClicDroitDansLairProcedure.execute(entity);
 		return ar;
 	}

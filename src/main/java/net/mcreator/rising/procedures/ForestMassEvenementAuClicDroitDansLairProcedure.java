@@ -19,7 +19,7 @@ public class ForestMassEvenementAuClicDroitDansLairProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(RisingModItems.FOREST_MASS.get(), 460);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, (x), (y), (z), (int) 20, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 20, 3, 3, 3, 1);
 		// The name is set on every use and never cleared here, so it outlasts the 200-tick
 		// effects.
 		entity.m_6593_(Component.m_237113_("God of nature"));

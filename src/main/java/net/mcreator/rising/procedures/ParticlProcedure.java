@@ -1,7 +1,6 @@
 package net.mcreator.rising.procedures;
 
 import net.mcreator.rising.init.RisingModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ParticlProcedure {
@@ -19,9 +18,9 @@ public class ParticlProcedure {
 			particle_amount = 8;
 			xRadius = 1;
 			zRadius = 1;
-			for (int index1 = 0; index1 < (int) particle_amount; index1++) {
+			for (int index1 = 0; index1 < particle_amount; index1++) {
 				// Each step adds 2π/8 radians to the angle, so the eight particles are evenly spaced.
-				world.m_7106_((SimpleParticleType) (RisingModParticleTypes.GUARD.get()), x + (0 + Math.cos((2 * Math.PI / particle_amount) * loop) * xRadius), (y - 1.2) + hauteur,
+				world.m_7106_(RisingModParticleTypes.GUARD.get(), x + (0 + Math.cos((2 * Math.PI / particle_amount) * loop) * xRadius), (y - 1.2) + hauteur,
 						z + (0 + Math.sin((2 * Math.PI / particle_amount) * loop) * zRadius), 0, 0.05, 0);
 				loop = loop + 1;
 			}
