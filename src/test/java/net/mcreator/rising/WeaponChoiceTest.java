@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,12 +23,10 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
 
 class WeaponChoiceTest extends ModTest {
-	static final int KEY_K = 75, KEY_ESCAPE = 256;
-
 	ChoixarmesScreen pressK() {
 		mc.serverPlayer.m_6034_(3.5, 65, -7.2);
-		mc.keyPress(KEY_K);
-		mc.keyRelease(KEY_K);
+		mc.keyPress(GLFW.GLFW_KEY_K);
+		mc.keyRelease(GLFW.GLFW_KEY_K);
 		mc.tick();
 		return (ChoixarmesScreen) mc.f_91080_;
 	}
@@ -69,7 +68,7 @@ class WeaponChoiceTest extends ModTest {
 		pressK();
 		WorldVariables server = WorldVariables.get(mc.serverLevel);
 		assertEquals(0, server.interface_affiche);
-		mc.keyPress(KEY_ESCAPE);
+		mc.keyPress(GLFW.GLFW_KEY_ESCAPE);
 		mc.tick();
 		assertNull(mc.f_91080_);
 		assertSame(mc.serverPlayer.f_36095_, mc.serverPlayer.f_36096_);
@@ -87,7 +86,7 @@ class WeaponChoiceTest extends ModTest {
 	void pressingKWithTheScreenOpenOpensNothingMore() {
 		ChoixarmesScreen screen = pressK();
 		Object menu = mc.serverPlayer.f_36096_;
-		mc.keyPress(KEY_K);
+		mc.keyPress(GLFW.GLFW_KEY_K);
 		mc.tick();
 		assertSame(screen, mc.f_91080_);
 		assertSame(menu, mc.serverPlayer.f_36096_);

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * This is the weapon choice screen for ChoixarmesMenu. Six buttons send indices 0 to 5 together
  * with the menu position x, y, z.
@@ -73,14 +75,14 @@ public class ChoixarmesScreen extends AbstractContainerScreen<ChoixarmesMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and consumed by returning true. All other keys go to the default
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and consumed by returning true. All other keys go to the default
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
