@@ -156,7 +156,7 @@ class WeaponsTest extends ModTest {
 	}
 
 	@Test
-	void dfsyfGivesStrengthByHealthAndKeptBonusHeartsWhileThePropaguleIsHeld() {
+	void mangrovePropaguleInMainHandGivesStrengthByHealthAndKeptBonusHearts() {
 		ServerPlayer player = holding(mc.serverPlayer, Blocks.f_220831_);
 		player.m_21153_(1);
 		tick(player, 1);
